@@ -22,6 +22,8 @@ public class Main extends JavaPlugin implements Listener{
 		return instance;
 	}
 	public void onEnable() {
+		instance = plugin = this;
+		onCommands();
 		loadConfig();
 		Bukkit.getPluginManager().registerEvents(this, this);
 		System.out.println("[Motd-Slot_Changer] §aAktiviert");
