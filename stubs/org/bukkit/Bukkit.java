@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
 
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.server.ServerListPingEvent;
@@ -23,7 +23,7 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		Player player = System.out::println;
+		CommandSender console = System.out::println;
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] words = in.nextLine().split(" ");
 			if (words[0].equals("ping")) {
@@ -31,7 +31,7 @@ public class Bukkit {
 				pluginManager.callEvent(event);
 				System.out.println("Motd: '" + event.getMotd() + "' Slots: " + event.getMaxPlayers());
 			} else {
-				plugin.getCommand(words[0]).execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+				plugin.getCommand(words[0]).execute(console, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-		Player p = ((Player) sender);
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("s")) {
 			if(args.length == 0) {
 				p.sendMessage("§e[Derzeitige Slot anzahl]:"+"§7 "+getConfig().getInt(".Slots"));

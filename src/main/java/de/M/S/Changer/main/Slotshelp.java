@@ -3,13 +3,12 @@ package de.M.S.Changer.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Slotshelp implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = ((Player) sender);
+		CommandSender p = sender;
 		p.sendMessage("§f============================");
 		p.sendMessage("§e/s slots <Neue Slot anzahl>");
 		p.sendMessage("");

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.event.server.ServerListPingEvent;
 import org.junit.Test;
 
 public class MainTest {
 	private final List<String> sent = new ArrayList<>();
-	private final Player p = sent::add;
+	private final CommandSender p = sent::add;
 	private final Main main = new Main();
 
 	private void run(String command, String... args) {
