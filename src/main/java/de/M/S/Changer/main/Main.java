@@ -47,13 +47,14 @@ public class Main extends JavaPlugin implements Listener{
 				String m = getConfig().getString(".Motd");
 				m = m.replaceAll("&" , "§");
 				p.sendMessage("§6[Derzeitige Motd]:" + "§7" + m);
-				return false;
+				return true;
 			}
 			if(args[0].equalsIgnoreCase("slots")) {
-				if(args.length == 2) {
+				if(args.length == 2 && args[1].matches("\\d{1,9}")) {
 					int s = Integer.valueOf(args[1]);
 					getConfig().set(".Slots", s);
 					saveConfig();
+					return true;
 				}
 			}
 			if(args[0].equalsIgnoreCase("motd")) {
@@ -64,6 +65,7 @@ public class Main extends JavaPlugin implements Listener{
 					}
 					getConfig().set(".Motd", m);
 					saveConfig();
+					return true;
 				}
 			}
 		}

@@ -15,7 +15,7 @@ public class Motdhelp implements CommandExecutor{
 		p.sendMessage("§e/s motd ");
 		p.sendMessage("§aZeigt die derzeitige Motd!");
 		p.sendMessage("§f============================");
-		return false;
+		return true;
 	}
 
 }

@@ -15,7 +15,7 @@ public class Slotshelp implements CommandExecutor{
 		p.sendMessage("§e/s slots ");
 		p.sendMessage("§aZeigt die derzeitige Slot anzahl!");
 		p.sendMessage("§f============================");
-		return false;
+		return true;
 	}
 
 }
